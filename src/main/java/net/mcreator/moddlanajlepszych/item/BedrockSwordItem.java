@@ -1,0 +1,38 @@
+package net.mcreator.moddlanajlepszych.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class BedrockSwordItem extends SwordItem {
+	public BedrockSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3510;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 92;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
+			}
+		}, 3, 7f, new Item.Properties());
+	}
+}
