@@ -20,6 +20,9 @@ public class KeyMapping {
 	}
 
 	public boolean m_90859_() {
-		return clickCount > 0 && clickCount-- > 0;
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
 	}
 }
