@@ -8,6 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final Level f_19853_;
 	private Vec3 f_19825_ = new Vec3(0, 64, 0);
+	public int permissionLevel;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -19,6 +20,10 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return f_19825_;
+	}
+
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Direction m_6350_() {

@@ -72,8 +72,12 @@ class ModDlaNajlepszychModTest {
 	}
 
 	@Test
-	void loKeyTurnsTheServerPlayerCreativeOncePerPress() throws Exception {
+	void loKeyTurnsAnOperatorCreativeOncePerPress() throws Exception {
 		Game game = new Game();
+		ModDlaNajlepszychModKeyMappings.LO.m_7249_(false);
+		ModDlaNajlepszychModKeyMappings.LO.m_7249_(true);
+		assertEquals(GameType.SURVIVAL, game.player.f_8941_.m_9290_());
+		game.player.permissionLevel = 4;
 		ModDlaNajlepszychModKeyMappings.LO.m_7249_(false);
 		ModDlaNajlepszychModKeyMappings.LO.m_7249_(true);
 		assertEquals(GameType.CREATIVE, game.player.f_8941_.m_9290_());

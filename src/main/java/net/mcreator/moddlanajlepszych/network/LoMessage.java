@@ -39,7 +39,7 @@ public class LoMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
+		if (type == 0 && entity.m_20310_(4)) {
 			ReProcedure.execute(entity);
 		}
 	}
