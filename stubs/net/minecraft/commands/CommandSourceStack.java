@@ -3,15 +3,10 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(Entity m_81373_, int permissionLevel) {
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return m_81373_.m_20182_();
 	}
 
 	public Level getUnsidedLevel() {
